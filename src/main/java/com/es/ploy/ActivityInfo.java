@@ -1,0 +1,31 @@
+package com.es.ploy;
+
+/**
+ * 活动信息表
+ */
+public class ActivityInfo extends BaseModel
+{
+	private Integer id;
+
+	private String name;
+
+	public Integer getId()
+	{
+		return id;
+	}
+
+	public void setId(Integer id)
+	{
+		this.id = id;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+}

@@ -1,0 +1,11 @@
+create table if not exists activity_info (id int auto_increment primary key, name varchar(255)) comment '活动信息表';
+create table if not exists activity_attr_key (id int auto_increment primary key, attr_key_code varchar(255)) comment '活动属性键';
+create table if not exists activity_attr_value (id int auto_increment primary key, attr_value_code varchar(255)) comment '活动属性值';
+create table if not exists activity_attribute (id int auto_increment primary key, activity_id int) comment '活动属性表';
+create table if not exists activity_log (id int auto_increment primary key, activity_id int) comment '用户活动日志表';
+create table if not exists activity_prize (id int auto_increment primary key, activity_id int) comment '奖品配置表';
+create table if not exists activity_relation (id int auto_increment primary key, activity_id int) comment '活动规则表';
+create table if not exists activity_role (id int auto_increment primary key, activity_id int) comment '活动角色表';
+create table if not exists activity_trophy_card (id int auto_increment primary key, activity_id int) comment '活动卡券关系表';
+create table if not exists activity_site_attr_key (site_code varchar(64), attr_key_code varchar(64), primary key (site_code, attr_key_code));
+create table if not exists activity_site_attr_value (site_code varchar(64), attr_key_code varchar(64), attr_value_code varchar(64), primary key (site_code, attr_key_code, attr_value_code));
