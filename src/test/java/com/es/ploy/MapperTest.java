@@ -188,7 +188,7 @@ public class MapperTest
 			String name = type.getName().replace("Mapper", "");
 			String table = type.getSimpleName().replace("Mapper", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
 			Object mapper = session.getMapper(type);
-			Object record = Class.forName(name).newInstance();
+			Object record = Class.forName(name).getDeclaredConstructor().newInstance();
 			for (Method setter : record.getClass().getMethods())
 			{
 				if (setter.getName().startsWith("set") && setter.getParameterTypes()[0] == String.class)
